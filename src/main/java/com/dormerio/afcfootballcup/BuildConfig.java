@@ -1,0 +1,5 @@
+package com.dormerio.afcfootballcup;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
