@@ -19,9 +19,15 @@ public class AFCCup extends UnityPlayerActivity implements AbsAdsConf {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Registers this activity as the static listener, so ad requests through AdsConf reach it
-		// from here on.
+		// until it is destroyed.
 		AdsConf.init(this);
 		init();
+	}
+
+	@Override
+	protected void onDestroy() {
+		AdsConf.release();
+		super.onDestroy();
 	}
 
 	private void init() {

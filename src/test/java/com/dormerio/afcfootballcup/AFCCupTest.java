@@ -51,8 +51,7 @@ public class AFCCupTest {
 
 	@Test
 	public void releaseDropsCallsAndLaterInitReplacesListener() {
-		launch();
-		AdsConf.release();
+		Robolectric.buildActivity(AFCCup.class).setup().destroy();
 		AdsConf.oShowAd("Home_GameOver");
 		AdsConf.oPause();
 		assertEquals(0, ads());
