@@ -7,22 +7,22 @@ public class AdsConf {
 	 * There is one static listener. Calls made before init or after release are dropped without
 	 * effect.
 	 */
-	public static AbsAdsConf absRyze = null;
+	public static AbsAdsConf listener = null;
 
 	/**
 	 * A later call replaces the earlier listener.
 	 */
-	public static void init(AbsAdsConf abs_ryze) {
-		absRyze = abs_ryze;
+	public static void init(AbsAdsConf listener) {
+		AdsConf.listener = listener;
 	}
 
 	public static void release() {
-		absRyze = null;
+		listener = null;
 	}
 
 	public static void oPause() {
-		if (absRyze != null) {
-			absRyze.oPause();
+		if (listener != null) {
+			listener.oPause();
 		}
 	}
 
@@ -31,8 +31,8 @@ public class AdsConf {
 	 *            kind of ad request, passed on to the registered listener
 	 */
 	public static void oShowAd(String type) {
-		if (absRyze != null) {
-			absRyze.oShowAd(type);
+		if (listener != null) {
+			listener.oShowAd(type);
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class AFCCupTest {
 				.getLaunchIntentForPackage("com.dormerio.afcfootballcup");
 		assertEquals(AFCCup.class.getName(), intent.getComponent().getClassName());
 		AFCCup activity = Robolectric.buildActivity(AFCCup.class, intent).setup().get();
-		assertSame(activity, AdsConf.absRyze);
+		assertSame(activity, AdsConf.listener);
 		return activity;
 	}
 
