@@ -44,7 +44,7 @@ public class AFCCup extends UnityPlayerActivity implements AbsAdsConf {
 		}
 	}
 
-	private void mopubzAds() {
+	private void showAd() {
 		try {
 			runOnUiThread(new Runnable() {
 
@@ -73,7 +73,7 @@ public class AFCCup extends UnityPlayerActivity implements AbsAdsConf {
 		// Only every third practice success shows an ad: counts 3, 6 and 9 do, the others do
 		// nothing.
 		if ((count % 3) == 0) {
-			mopubzAds();
+			showAd();
 		}
 	}
 
@@ -84,12 +84,12 @@ public class AFCCup extends UnityPlayerActivity implements AbsAdsConf {
 		if (type.equals("PratciseGame_PratciseSuccess")) {
 			PratciseSuccess();
 		} else {
-			mopubzAds();
+			showAd();
 		}
 	}
 
 	@Override
 	public void oPause() {
-		mopubzAds();
+		showAd();
 	}
 }
